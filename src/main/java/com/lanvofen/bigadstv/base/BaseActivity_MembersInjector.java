@@ -1,0 +1,35 @@
+package com.lanvofen.bigadstv.base;
+
+import com.lanvofen.bigadstv.presentation.ui.dialogs.ProgressDialog;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private final Provider<ProgressDialog> loadingDialogProvider;
+
+  public BaseActivity_MembersInjector(Provider<ProgressDialog> loadingDialogProvider) {
+    this.loadingDialogProvider = loadingDialogProvider;
+  }
+
+  public static MembersInjector<BaseActivity> create(
+      Provider<ProgressDialog> loadingDialogProvider) {
+    return new BaseActivity_MembersInjector(loadingDialogProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    // The provider is asked once per injection; its binding scope decides whether the dialog is
+    // shared or new.
+    injectLoadingDialog(instance, loadingDialogProvider.get());
+  }
+
+  /**
+   * The field is written directly, so loadingDialog must stay non-private and reachable from this
+   * package.
+   */
+  public static void injectLoadingDialog(BaseActivity instance, ProgressDialog loadingDialog) {
+    instance.loadingDialog = loadingDialog;
+  }
+}

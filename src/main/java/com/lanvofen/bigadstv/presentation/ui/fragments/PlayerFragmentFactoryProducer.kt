@@ -1,0 +1,18 @@
+package com.lanvofen.bigadstv.presentation.ui.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class PlayerFragmentFactoryProducer(
+    private val fragment: Fragment,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val ownerProducer = this.ownerLazy.value
+        // Prefer the owner's default factory; if the owner has none, use the fragment's own
+        // default factory.
+        return if (ownerProducer is HasDefaultViewModelProviderFactory) ownerProducer.defaultViewModelProviderFactory else this.fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanvofen.bigadstv.presentation.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewmodel_HiltModules {
+  private HomeViewmodel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string from KeyModule.provide() exactly. Both are the fully
+     * qualified class name, so change them together on any rename or move.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanvofen.bigadstv.presentation.ui.viewmodels.HomeViewmodel")
+    public abstract ViewModel binds(HomeViewmodel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanvofen.bigadstv.presentation.ui.viewmodels.HomeViewmodel";
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.lanvofen.bigadstv.presentation.ui.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MyEarningsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyEarningsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves every caller; InstanceHolder
+    // creates it lazily on first call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(MyEarningsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MyEarningsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyEarningsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
