@@ -13,4 +13,9 @@ object Constants {
     const val toFormat1:String="dd MMMM yyyy"
     const val toFormat2:String="h:mm a"
     const val START_END_HOUR_DIFFERENCE:Int=6
+
+    /**
+     * The API server; the system property bigads.base_url points runs and tests at another one.
+     */
+    val BASE_URL: String get() = System.getProperty("bigads.base_url") ?: "http://203.0.113.10:9562/api/"
 }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.findNavController
 import com.lanvofen.bigadstv.R
 import com.lanvofen.bigadstv.base.BaseFragment
 import com.lanvofen.bigadstv.data.remote.model.ads.getAllAds.response.AdsData
@@ -20,6 +20,7 @@ import com.lanvofen.bigadstv.presentation.ui.adapters.AdsAdapter
 import com.lanvofen.bigadstv.presentation.ui.dialogs.SettingsPopup
 import com.lanvofen.bigadstv.presentation.ui.viewmodels.AuthViewmodel
 import com.lanvofen.bigadstv.presentation.ui.viewmodels.HomeViewmodel
+import com.lanvofen.bigadstv.presentation.ui.viewmodels.PlayerViewmodel
 import com.lanvofen.bigadstv.utils.AdTypes
 import com.lanvofen.bigadstv.utils.ViewBottomScrollListener
 import com.lanvofen.bigadstv.utils.inVisible
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AdsFragment : BaseFragment() {
+open class AdsFragment : BaseFragment() {
 
     var _binding: FragmentAdsBinding? = null
     /**
@@ -40,6 +41,7 @@ class AdsFragment : BaseFragment() {
     val binding get() = _binding!!
     private val authViewmodel by viewModels<AuthViewmodel>()
     private val homeViewmodel by viewModels<HomeViewmodel>()
+    private val playerViewmodel by activityViewModels<PlayerViewmodel>()
 
 
     private lateinit var navControllerParent: NavController
@@ -52,7 +54,7 @@ class AdsFragment : BaseFragment() {
     var secondAD: AdsData? = null
     var thirdAD: AdsData? = null
 
-    internal val adsAdapter by lazy {
+    internal val adsAdapter: AdsAdapter by lazy {
         AdsAdapter { listItem ->
             val currentList = adsAdapter.currentList
             val mlist = currentList.toMutableList()
@@ -68,6 +70,8 @@ class AdsFragment : BaseFragment() {
             for (i in 0 until currentIndex) {
                 modifiedList.add(mlist[i])
             }
+            playerViewmodel.setAdsList(modifiedList, homeViewmodel.currentPage, homeViewmodel.totalCount)
+            navControllerParent.navigate(HomeMainFragmentDirections.actionHomeMainFragmentToPlayerFragment(AdTypes.ADS))
         }
     }
 
@@ -108,13 +112,18 @@ class AdsFragment : BaseFragment() {
     }
 
     private fun setClickListeners() {
-
+        requireActivity().findViewById<View>(R.id.settingItem)?.setOnClickListener { settingsPopup.show(it) }
 
     }
 
     private fun performSettingsWindowAction(action: String) {
         when (action) {
             SettingsPopup.SettingsPopupItemAction.ABOUT_CITI_PRIME_BROADCASTING.toString() -> {
+                navControllerParent.navigate(R.id.aboutCitiPrimeFragment)
+            }
+
+            SettingsPopup.SettingsPopupItemAction.MY_EARNINGS.toString() -> {
+                navControllerParent.navigate(R.id.myEarningsFragment)
             }
 
             SettingsPopup.SettingsPopupItemAction.UPDATE.toString() -> {
@@ -148,7 +157,7 @@ class AdsFragment : BaseFragment() {
 
 
         // Load the next page when the scroll view reaches the bottom
-        binding.nestedScrollView.setOnScrollChangeListener(
+        binding.root.setOnScrollChangeListener(
             ViewBottomScrollListener {
                 lifecycleScope.launch {
                     // A further page is requested only while fewer items are shown than the server
@@ -240,7 +249,7 @@ class AdsFragment : BaseFragment() {
         val navOptions = NavOptions.Builder()
             .setPopUpTo(R.id.nav_graph, true)
             .build()
-        findNavController().navigate(R.id.loginFragment, null, navOptions)
+        navControllerParent.navigate(R.id.loginFragment, null, navOptions)
 
     }
 
@@ -321,8 +330,8 @@ class AdsFragment : BaseFragment() {
         // committed, so appended items come into view.
         adsAdapter.submitList(filteredList) {
             binding.pagintationProgressBar.inVisible()
-            binding.nestedScrollView.post {
-                binding.nestedScrollView.smoothScrollTo(0, binding.nestedScrollView.scrollY + 50)
+            binding.root.post {
+                binding.root.smoothScrollTo(0, binding.root.scrollY + 50)
             }
         }
     }

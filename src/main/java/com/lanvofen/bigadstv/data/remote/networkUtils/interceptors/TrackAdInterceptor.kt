@@ -6,6 +6,7 @@ import com.lanvofen.bigadstv.data.local.datastore.ConstantsDatastore
 import com.lanvofen.bigadstv.data.remote.apiServices.AdsService
 import com.lanvofen.bigadstv.data.remote.model.ads.trackAds.requestBody.TrackAdsRequestBody
 import com.lanvofen.bigadstv.data.remote.model.ads.trackAds.requestBody.TrackRequestBody
+import com.lanvofen.bigadstv.utils.Constants
 import com.lanvofen.bigadstv.utils.getDifferenceBetween_Hours
 import com.lanvofen.bigadstv.utils.getHourFrom_UTC_time
 import com.lanvofen.bigadstv.utils.log
@@ -64,7 +65,7 @@ class TrackAdInterceptor @Inject constructor(
             .build()
 
         adsService = Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:9562/api/")
+            .baseUrl(Constants.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build().create(AdsService::class.java)

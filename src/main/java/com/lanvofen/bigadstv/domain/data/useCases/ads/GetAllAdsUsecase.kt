@@ -1,0 +1,8 @@
+package com.lanvofen.bigadstv.domain.data.useCases.ads
+
+import com.lanvofen.bigadstv.domain.data.repositories.AdsRepository
+import javax.inject.Inject
+
+class GetAllAdsUsecase @Inject constructor(private val adsRepository: AdsRepository) {
+    suspend operator fun invoke(page: String, adType: Int?) = adsRepository.getAllAds(page, adType)
+}

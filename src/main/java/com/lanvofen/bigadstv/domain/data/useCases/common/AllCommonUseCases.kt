@@ -1,0 +1,5 @@
+package com.lanvofen.bigadstv.domain.data.useCases.common
+
+data class AllCommonUseCases(
+    val getNotificationUseCase: GetNotificationUseCase
+)

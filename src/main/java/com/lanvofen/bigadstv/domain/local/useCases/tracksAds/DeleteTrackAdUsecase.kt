@@ -1,0 +1,8 @@
+package com.lanvofen.bigadstv.domain.local.useCases.tracksAds
+
+import com.lanvofen.bigadstv.domain.local.repositories.TracksAdsRepository
+import javax.inject.Inject
+
+class DeleteTrackAdUsecase @Inject constructor(private val tracksAdsRepository: TracksAdsRepository) {
+    suspend operator fun invoke(advertisementId: String) = tracksAdsRepository.deleteTrackAd(advertisementId)
+}

@@ -1,0 +1,8 @@
+package com.lanvofen.bigadstv.domain.local.useCases.tracksAds
+
+import com.lanvofen.bigadstv.domain.local.repositories.TracksAdsRepository
+import javax.inject.Inject
+
+class GetUserTrackAdUsercase @Inject constructor(private val tracksAdsRepository: TracksAdsRepository) {
+    operator fun invoke(advertisementId: String) = tracksAdsRepository.getTrackAd(advertisementId)
+}
