@@ -1,0 +1,85 @@
+package com.lanvofen.bigadstv
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.lanvofen.bigadstv.presentation.ui.activities.MainActivity
+import com.lanvofen.bigadstv.utils.VideosValueTimer
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubApiServer
+
+/**
+ * Runs the app from MainActivity against a stub API server of its own, one per test class.
+ */
+abstract class AppTestSupport {
+
+    companion object {
+        const val EMAIL = "demo@bigads.tv"
+        const val PASSWORD = "demo1234"
+        lateinit var server: StubApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubApiServer.start(0)
+            System.setProperty("bigads.base_url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @After
+    fun stopTimer() = VideosValueTimer.stopTimer()
+
+    /** Runs the main looper, letting its clock go on, until the condition holds. */
+    fun idleUntil(timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not reached in time")
+            Thread.sleep(10)
+        }
+    }
+
+    fun launchApp(): MainActivity {
+        lateinit var activity: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        return activity
+    }
+
+    fun MainActivity.destination() = navController.currentDestination?.id
+
+    fun MainActivity.waitFor(destinationId: Int) = idleUntil { destination() == destinationId }
+
+    inline fun <reified T : ViewModel> MainActivity.activityViewModel() = ViewModelProvider(this)[T::class.java]
+
+    /** Signs in through the login screen and waits for the home screen. */
+    fun launchLoggedIn(): MainActivity {
+        val activity = launchApp()
+        activity.waitFor(R.id.loginFragment)
+        activity.findViewById<TextView>(R.id.emailEdtTxt).text = EMAIL
+        activity.findViewById<TextView>(R.id.passwordEdtTxt).text = PASSWORD
+        activity.findViewById<View>(R.id.loginButton).performClick()
+        activity.waitFor(R.id.homeMainFragment)
+        return activity
+    }
+
+    fun View.showsText(text: String): Boolean = when (this) {
+        is TextView -> this.text.toString() == text
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).showsText(text) }
+        else -> false
+    }
+
+    fun MainActivity.showsText(text: String) = window.decorView.showsText(text)
+}
