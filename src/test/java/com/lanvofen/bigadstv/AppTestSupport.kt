@@ -52,6 +52,12 @@ abstract class AppTestSupport {
         }
     }
 
+    /** Lets the app work for a while, for checks that nothing more happens. */
+    fun settle(millis: Long = 1_000) {
+        val end = System.currentTimeMillis() + millis
+        idleUntil { System.currentTimeMillis() > end }
+    }
+
     fun launchApp(): MainActivity {
         lateinit var activity: MainActivity
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
@@ -82,4 +88,15 @@ abstract class AppTestSupport {
     }
 
     fun MainActivity.showsText(text: String) = window.decorView.showsText(text)
+}
+
+/** The home screen's nested host, holding the categories and the ads list. */
+fun MainActivity.homeNavController(): androidx.navigation.NavController {
+    val home = supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    return (home.childFragmentManager.findFragmentById(R.id.main_home_nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+}
+
+fun MainActivity.chooseSetting(itemId: Int) {
+    findViewById<View>(R.id.settingItem).performClick()
+    shadowOf(application).latestPopupWindow.contentView.findViewById<View>(itemId).performClick()
 }
