@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.lanvofen.bigadstv.presentation.ui.activities.MainActivity
 import com.lanvofen.bigadstv.utils.VideosValueTimer
 import java.time.Duration
@@ -99,4 +100,16 @@ fun MainActivity.homeNavController(): androidx.navigation.NavController {
 fun MainActivity.chooseSetting(itemId: Int) {
     findViewById<View>(R.id.settingItem).performClick()
     shadowOf(application).latestPopupWindow.contentView.findViewById<View>(itemId).performClick()
+}
+
+/** Records a watch span for the signed-in user straight on the server. */
+fun AppTestSupport.postTrack(activity: MainActivity, startTime: String, endTime: String, watchTime: Int) {
+    val token = kotlinx.coroutines.runBlocking {
+        activity.activityViewModel<com.lanvofen.bigadstv.presentation.ui.viewmodels.AuthViewmodel>().getLoggedInUser()!!.token!!
+    }
+    val body = """{"advertisementId":"","startTime":"$startTime","endTime":"$endTime","watchTime":$watchTime}"""
+    okhttp3.OkHttpClient().newCall(
+        okhttp3.Request.Builder().url(AppTestSupport.server.baseUrl() + "user/userAdTrack").header("token", token)
+            .post(body.toRequestBody(null)).build()
+    ).execute().close()
 }

@@ -2,7 +2,7 @@ package com.lanvofen.bigadstv.presentation.ui.activities
 
 import android.app.Dialog
 import android.os.Bundle
-import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
@@ -28,7 +28,9 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         // Added before the navigation hosts so that they pop their screens first; back on a top
         // screen asks before leaving.
-        onBackPressedDispatcher.addCallback(this) { showExitDialog() }
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = showExitDialog()
+        })
         setContentView(R.layout.activity_main)
 
         if (intent.getBooleanExtra(Constants.IS_USER_ACCESS_DENIED_OR_TOKEN_EXPIRED, false)) {
