@@ -1,11 +1,15 @@
 package com.lanvofen.bigadstv
 
+import android.view.View
 import android.widget.VideoView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's start, also the README's way to run it: MainActivity from the manifest, the real
@@ -22,5 +26,20 @@ class AppStartTest : AppTestSupport() {
         println("Opened on: ${activity.navController.currentDestination?.label}")
         activity.waitFor(R.id.loginFragment)
         println("Then: ${activity.navController.currentDestination?.label}")
+    }
+
+    @Test
+    fun backFromTheTopScreenAsksBeforeLeaving() {
+        val activity = launchApp()
+        activity.waitFor(R.id.loginFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.noButton).performClick()
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        assertTrue(activity.isFinishing)
     }
 }
