@@ -39,8 +39,12 @@ abstract class AppTestSupport {
         fun stopServer() = server.stop()
     }
 
+    /** Lets a message still on screen time out: the snackbar queue outlives the test. */
     @After
-    fun stopTimer() = VideosValueTimer.stopTimer()
+    fun finishTest() {
+        VideosValueTimer.stopTimer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
 
     /** Runs the main looper, letting its clock go on, until the condition holds. */
     fun idleUntil(timeoutMs: Long = 20_000, condition: () -> Boolean) {

@@ -50,11 +50,13 @@ class PlayerTest : AppTestSupport() {
     }
 
     @Test
-    fun timerTicksStoreTheTrackBodyThatTheNextCallPostsAndClears() {
+    fun timerTicksStoreTheTrackBodyThatTheNextCallPostsAndClearsAndTheTimerFollowsPlayback() {
         val (activity, player) = openAd(0)
         idleUntil { activity.text(R.id.videoTimer) == "00:00:02" }
+        // The timer stops with the playback, and the body stays as the last tick left it.
         player.mExoplayer.player.playWhenReady = false
         settle(1_500)
+        val paused = activity.text(R.id.videoTimer)
         val before = server.tracks().size
 
         val homeViewmodel = activity.activityViewModel<HomeViewmodel>()
@@ -69,6 +71,11 @@ class PlayerTest : AppTestSupport() {
         homeViewmodel.getAllAds("2", 1)
         settle()
         assertEquals(after, server.tracks().size)
+        assertEquals(paused, activity.text(R.id.videoTimer))
+
+        // and continues with it.
+        player.mExoplayer.player.playWhenReady = true
+        idleUntil { activity.text(R.id.videoTimer) != paused }
     }
 
     @Test
