@@ -3,6 +3,7 @@ package com.lanvofen.bigadstv.data.remote.networkUtils
 import com.google.gson.Gson
 import com.lanvofen.bigadstv.data.remote.model.common.error.apiResponse1.ApiErrorResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -30,6 +31,9 @@ suspend fun <T> safeApiCall(call: suspend () -> Response<T>): NetworkResult<T> {
                 runCatching { Gson().fromJson(errorJson, ApiErrorResponse::class.java) }.getOrNull()
             NetworkResult.Error(apiErrorResponse?.message ?: handleUseCaseException(HttpException(response)))
         }
+    } catch (e: CancellationException) {
+        // The screen that asked is gone: nothing is to answer it.
+        throw e
     } catch (e: Exception) {
         NetworkResult.Error(handleUseCaseException(e))
     }
