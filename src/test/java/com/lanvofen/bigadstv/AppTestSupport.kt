@@ -75,13 +75,17 @@ abstract class AppTestSupport {
 
     inline fun <reified T : ViewModel> MainActivity.activityViewModel() = ViewModelProvider(this)[T::class.java]
 
+    fun MainActivity.login(email: String, password: String) {
+        findViewById<TextView>(R.id.emailEdtTxt).text = email
+        findViewById<TextView>(R.id.passwordEdtTxt).text = password
+        findViewById<View>(R.id.loginButton).performClick()
+    }
+
     /** Signs in through the login screen and waits for the home screen. */
     fun launchLoggedIn(): MainActivity {
         val activity = launchApp()
         activity.waitFor(R.id.loginFragment)
-        activity.findViewById<TextView>(R.id.emailEdtTxt).text = EMAIL
-        activity.findViewById<TextView>(R.id.passwordEdtTxt).text = PASSWORD
-        activity.findViewById<View>(R.id.loginButton).performClick()
+        activity.login(EMAIL, PASSWORD)
         activity.waitFor(R.id.homeMainFragment)
         return activity
     }

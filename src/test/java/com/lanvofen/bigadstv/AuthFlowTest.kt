@@ -1,7 +1,6 @@
 package com.lanvofen.bigadstv
 
 import android.view.View
-import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import android.app.Application
@@ -22,12 +21,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class AuthFlowTest : AppTestSupport() {
-
-    private fun MainActivity.login(email: String, password: String) {
-        findViewById<TextView>(R.id.emailEdtTxt).text = email
-        findViewById<TextView>(R.id.passwordEdtTxt).text = password
-        findViewById<View>(R.id.loginButton).performClick()
-    }
 
     @Test
     fun emptyFieldsAndWrongPasswordShowTheirMessageAndStay() {

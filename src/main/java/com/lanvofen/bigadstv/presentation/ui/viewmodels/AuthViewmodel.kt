@@ -2,9 +2,9 @@ package com.lanvofen.bigadstv.presentation.ui.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
 import com.lanvofen.bigadstv.data.local.datastore.AppDatastore
 import com.lanvofen.bigadstv.data.local.datastore.ConstantsDatastore
+import com.lanvofen.bigadstv.data.local.datastore.readLoggedInUser
 import com.lanvofen.bigadstv.data.remote.model.auth.login.response.LoginResponse
 import com.lanvofen.bigadstv.data.remote.model.auth.login.response.LoginResponseData
 import com.lanvofen.bigadstv.data.remote.model.auth.login.response.LogoutResponse
@@ -14,7 +14,6 @@ import com.lanvofen.bigadstv.domain.local.useCases.tracksAds.AllTrackAdsUsecases
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -48,10 +47,7 @@ class AuthViewmodel @Inject constructor(
     /**
      * The stored login data, or null when nobody is signed in.
      */
-    suspend fun getLoggedInUser(): LoginResponseData? {
-        val json = appDataStore.readValue(ConstantsDatastore.USER_DATA, "").first()
-        return if (json.isNullOrEmpty()) null else Gson().fromJson(json, LoginResponseData::class.java)
-    }
+    suspend fun getLoggedInUser(): LoginResponseData? = appDataStore.readLoggedInUser()
 
     /**
      * Forgets the signed-in user and where the player left each ad.

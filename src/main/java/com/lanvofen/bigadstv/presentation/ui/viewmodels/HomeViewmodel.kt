@@ -2,9 +2,8 @@ package com.lanvofen.bigadstv.presentation.ui.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
 import com.lanvofen.bigadstv.data.local.datastore.AppDatastore
-import com.lanvofen.bigadstv.data.local.datastore.ConstantsDatastore
+import com.lanvofen.bigadstv.data.local.datastore.readLoggedInUser
 import com.lanvofen.bigadstv.data.remote.model.ads.getAllAds.response.AllAdsResponse
 import com.lanvofen.bigadstv.data.remote.model.auth.login.response.LoginResponseData
 import com.lanvofen.bigadstv.data.remote.model.realWorldDateTime.RealWorldDateTimeResponse
@@ -15,7 +14,6 @@ import com.lanvofen.bigadstv.utils.AdTypes
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -45,10 +43,7 @@ class HomeViewmodel @Inject constructor(
         }
     }
 
-    suspend fun getLoggedInUser(): LoginResponseData? {
-        val json = appDatastore.readValue(ConstantsDatastore.USER_DATA, "").first()
-        return if (json.isNullOrEmpty()) null else Gson().fromJson(json, LoginResponseData::class.java)
-    }
+    suspend fun getLoggedInUser(): LoginResponseData? = appDatastore.readLoggedInUser()
 
     suspend fun getRealWorldDateTime(): RealWorldDateTimeResponse? =
         (realWorldDateTimeUseCase() as? NetworkResult.Success)?.data
