@@ -32,7 +32,7 @@ class DataLayerTest : AppTestSupport() {
                 TrackRequestBody(formatMillisToDateTime(now - 7 * 3_600_000L), formatMillisToDateTime(now), 7 * 3600)
             )
         }
-        activity.activityViewModel<HomeViewmodel>()
+        activity.activityViewModel<HomeViewmodel>().getAllAds("1", 1)
         idleUntil { server.tracks().any { it.get("watchTime").asInt == 7 * 3600 } }
 
         // TrackAdInterceptor asked update_user_payout: the day's payout is paid, none is pending.

@@ -60,6 +60,7 @@ class PlayerTest : AppTestSupport() {
         val before = server.tracks().size
 
         val homeViewmodel = activity.activityViewModel<HomeViewmodel>()
+        homeViewmodel.getAllAds("1", 1)
         idleUntil { server.tracks().size > before }
         val posted = server.tracks().last()
         assertTrue(posted.get("watchTime").asInt >= 2)

@@ -14,6 +14,7 @@ import com.lanvofen.bigadstv.utils.AdTypes
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -28,10 +29,17 @@ class HomeViewmodel @Inject constructor(
     var totalCount = 0
 
     private val _allAdsResponse = Channel<NetworkResult<AllAdsResponse>>(Channel.BUFFERED)
-    val allAdsResponse = _allAdsResponse.receiveAsFlow()
+    private var firstPageAsked = false
 
-    init {
-        getAllAds(pageNumber = currentPage.toString(), adType = AdTypes.ADS.value)
+    /**
+     * Page 1 is asked for when the ads list first collects this; the header's instance, which never
+     * does, asks for no ads.
+     */
+    val allAdsResponse = _allAdsResponse.receiveAsFlow().onStart {
+        if (!firstPageAsked) {
+            firstPageAsked = true
+            getAllAds(pageNumber = currentPage.toString(), adType = AdTypes.ADS.value)
+        }
     }
 
     fun getAllAds(pageNumber: String, adType: Int) {
