@@ -32,8 +32,12 @@ class DataLayerTest : AppTestSupport() {
                 TrackRequestBody(formatMillisToDateTime(now - 7 * 3_600_000L), formatMillisToDateTime(now), 7 * 3600)
             )
         }
+        // Two calls close together post the stored span once.
+        activity.activityViewModel<HomeViewmodel>().getAllAds("1", 1)
         activity.activityViewModel<HomeViewmodel>().getAllAds("1", 1)
         idleUntil { server.tracks().any { it.get("watchTime").asInt == 7 * 3600 } }
+        settle()
+        assertEquals(1, server.tracks().count { it.get("watchTime").asInt == 7 * 3600 })
 
         // TrackAdInterceptor asked update_user_payout: the day's payout is paid, none is pending.
         lateinit var earnings: NetworkResult<*>

@@ -71,6 +71,37 @@ class HomeScreenTest : AppTestSupport() {
     }
 
     @Test
+    fun aPageIsAskedOnceWhileItLoadsAndAgainAfterItFails() {
+        val activity = launchLoggedIn().openAdsList()
+        idleUntil { activity.adsShown() == 10 }
+        val scrollView = activity.findViewById<View>(R.id.nestedScrollView).parent as ScrollView
+        server.failNext("user/getAllAds", 500)
+        scrollView.scrollTo(0, 100_000)
+        scrollView.scrollTo(0, 0)
+        scrollView.scrollTo(0, 100_000)
+        idleUntil { activity.showsText("Server error") }
+        settle()
+        scrollView.scrollTo(0, 0)
+        scrollView.scrollTo(0, 100_000)
+        idleUntil { activity.adsShown() == 14 }
+    }
+
+    @Test
+    fun anAnswerThatComesWhileTheListIsAwayIsShownOnReturn() {
+        val activity = launchLoggedIn().openAdsList()
+        idleUntil { activity.adsShown() == 10 }
+        server.failNext("user/getAllAds", 500)
+        (activity.findViewById<View>(R.id.nestedScrollView).parent as ScrollView).scrollTo(0, 100_000)
+        activity.navController.navigate(R.id.aboutCitiPrimeFragment)
+        activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager
+            .executePendingTransactions() // the list is gone before the answer comes
+        activity.waitFor(R.id.aboutCitiPrimeFragment)
+        settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { activity.showsText("Server error") }
+    }
+
+    @Test
     fun aboutOpensAndBackReturns() {
         val activity = launchLoggedIn().openAdsList()
         activity.chooseSetting(R.id.aboutCitiBroadcast)

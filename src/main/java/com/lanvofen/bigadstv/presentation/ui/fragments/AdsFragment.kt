@@ -99,16 +99,22 @@ open class AdsFragment : BaseFragment() {
 
         setClickListeners()
         // collect suspends until its flow ends, so each observer gets its own coroutine; sharing
-        // one would hold back the second collector.
-        lifecycleScope.launch {
+        // one would hold back the second collector. They end with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
             observeLogoutApiResponse()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeGetAllAdsApiResponse()
         }
         setUpAdsRecyclerView()
 
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.adsRecyclerView.adapter = null
+        _binding = null
     }
 
     private fun setClickListeners() {
@@ -160,10 +166,10 @@ open class AdsFragment : BaseFragment() {
         binding.root.setOnScrollChangeListener(
             ViewBottomScrollListener {
                 lifecycleScope.launch {
-                    // A further page is requested only while fewer items are shown than the server
-                    // total; with totalCount at 0 nothing is requested. E.g. 20 shown of 45 asks
-                    // for page 2.
-                    if (adsAdapter.currentList.size < homeViewmodel.totalCount) {
+                    // A further page is requested only while none is loading and fewer items are
+                    // shown than the server total; with totalCount at 0 nothing is requested.
+                    // E.g. 20 shown of 45 asks for page 2.
+                    if (!homeViewmodel.isLoadingAds && adsAdapter.currentList.size < homeViewmodel.totalCount) {
                         // Incremented before the request so the Loading branch sees a page above 1
                         // and shows the small pagination bar.
                         homeViewmodel.currentPage++
@@ -230,6 +236,10 @@ open class AdsFragment : BaseFragment() {
 
                 is NetworkResult.Error -> {
                     hideLoading()
+                    // A failed page is asked for again on the next scroll.
+                    if (homeViewmodel.currentPage > 1) homeViewmodel.currentPage--
+                    binding.shimmerLayout.stopShimmer()
+                    binding.shimmerLayout.inVisible()
                     binding.pagintationProgressBar.inVisible()
                     binding.root.showSnackbar(it.error.toString())
                 }
@@ -329,6 +339,7 @@ open class AdsFragment : BaseFragment() {
         // The bar is hidden and the view nudged down 50 pixels only after the new list is
         // committed, so appended items come into view.
         adsAdapter.submitList(filteredList) {
+            val binding = _binding ?: return@submitList
             binding.pagintationProgressBar.inVisible()
             binding.root.post {
                 binding.root.smoothScrollTo(0, binding.root.scrollY + 50)

@@ -30,7 +30,7 @@ class MediaItemChangeHandler(private val fragment: PlayerFragment): (MediaItem?,
 
 
         fragment.name?.setText(adsData?.title)
-        fragment.dateTime?.setText("${adsData?.startDate} ${adsData?.startTime}")
+        fragment.dateTime?.setText(adsData?.let { "${it.startDate} ${it.startTime}" } ?: "")
         fragment.username?.setText(adsData?.userName ?: "")
         fragment.location?.setText(adsData?.userLocation?:"")
 

@@ -27,6 +27,7 @@ class HomeViewmodel @Inject constructor(
 
     var currentPage = 1
     var totalCount = 0
+    var isLoadingAds = false
 
     private val _allAdsResponse = Channel<NetworkResult<AllAdsResponse>>(Channel.BUFFERED)
     private var firstPageAsked = false
@@ -43,9 +44,11 @@ class HomeViewmodel @Inject constructor(
     }
 
     fun getAllAds(pageNumber: String, adType: Int) {
+        isLoadingAds = true
         viewModelScope.launch {
             _allAdsResponse.send(NetworkResult.Loading())
             val result = adsAllUseCases.getAllAdsUsecase(pageNumber, adType)
+            isLoadingAds = false
             if (result is NetworkResult.Success) totalCount = result.data?.data?.total_count ?: totalCount
             _allAdsResponse.send(result)
         }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -30,6 +32,8 @@ class TrackAdInterceptor @Inject constructor(
 ): Interceptor {
 
    private var adsService: AdsService? = null
+   // One post of the stored body at a time: the next call reads it only after it is deleted.
+   private val trackMutex = Mutex()
     override fun intercept(chain: Interceptor.Chain): Response {
 
         if(adsService == null)
@@ -44,7 +48,7 @@ class TrackAdInterceptor @Inject constructor(
         {
             log(this,"fknfkjvf",chain.request().url.pathSegments.last())
              CoroutineScope(Dispatchers.Main).launch {
-                hitTrackAdApi()
+                trackMutex.withLock { hitTrackAdApi() }
             }
         }
 
