@@ -91,11 +91,12 @@ class HomeScreenTest : AppTestSupport() {
         val activity = launchLoggedIn().openAdsList()
         idleUntil { activity.adsShown() == 10 }
         server.failNext("user/getAllAds", 500)
-        (activity.findViewById<View>(R.id.nestedScrollView).parent as ScrollView).scrollTo(0, 100_000)
-        activity.navController.navigate(R.id.aboutCitiPrimeFragment)
-        activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager
-            .executePendingTransactions() // the list is gone before the answer comes
-        activity.waitFor(R.id.aboutCitiPrimeFragment)
+        synchronized(server) { // the stub answers once the list is gone
+            (activity.findViewById<View>(R.id.nestedScrollView).parent as ScrollView).scrollTo(0, 100_000)
+            activity.navController.navigate(R.id.aboutCitiPrimeFragment)
+            idleUntil { activity.destination() == R.id.aboutCitiPrimeFragment && activity.findViewById<View>(R.id.nestedScrollView) == null }
+            settle(300)
+        }
         settle()
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { activity.showsText("Server error") }
