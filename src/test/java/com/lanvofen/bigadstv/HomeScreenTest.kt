@@ -21,6 +21,9 @@ class HomeScreenTest : AppTestSupport() {
 
     private fun MainActivity.adsShown() = findViewById<RecyclerView>(R.id.adsRecyclerView)?.adapter?.itemCount ?: 0
 
+    /** The ads list's root, the view that scrolls. */
+    private fun MainActivity.adsScrollView() = findViewById<View>(R.id.nestedScrollView).parent as ScrollView
+
     private fun MainActivity.openAdsList(): MainActivity {
         idleUntil { findViewById<View>(R.id.ads_CategoryCardViewId) != null }
         findViewById<View>(R.id.ads_CategoryCardViewId).performClick()
@@ -57,7 +60,7 @@ class HomeScreenTest : AppTestSupport() {
     fun theListShowsPageOneThenLoadsMoreAtTheBottomUntilTheTotal() {
         val activity = launchLoggedIn().openAdsList()
         idleUntil { activity.adsShown() == 10 }
-        val scrollView = activity.findViewById<View>(R.id.nestedScrollView).parent as ScrollView
+        val scrollView = activity.adsScrollView()
         scrollView.scrollTo(0, 100_000)
         idleUntil { activity.adsShown() == 14 }
         scrollView.scrollTo(0, 0)
@@ -74,7 +77,7 @@ class HomeScreenTest : AppTestSupport() {
     fun aPageIsAskedOnceWhileItLoadsAndAgainAfterItFails() {
         val activity = launchLoggedIn().openAdsList()
         idleUntil { activity.adsShown() == 10 }
-        val scrollView = activity.findViewById<View>(R.id.nestedScrollView).parent as ScrollView
+        val scrollView = activity.adsScrollView()
         server.failNext("user/getAllAds", 500)
         scrollView.scrollTo(0, 100_000)
         scrollView.scrollTo(0, 0)
@@ -92,7 +95,7 @@ class HomeScreenTest : AppTestSupport() {
         idleUntil { activity.adsShown() == 10 }
         server.failNext("user/getAllAds", 500)
         synchronized(server) { // the stub answers once the list is gone
-            (activity.findViewById<View>(R.id.nestedScrollView).parent as ScrollView).scrollTo(0, 100_000)
+            activity.adsScrollView().scrollTo(0, 100_000)
             activity.navController.navigate(R.id.aboutCitiPrimeFragment)
             idleUntil { activity.destination() == R.id.aboutCitiPrimeFragment && activity.findViewById<View>(R.id.nestedScrollView) == null }
             settle(300)
