@@ -28,6 +28,7 @@ class HomeViewmodel @Inject constructor(
     var currentPage = 1
     var totalCount = 0
     var isLoadingAds = false
+        private set
 
     private val _allAdsResponse = Channel<NetworkResult<AllAdsResponse>>(Channel.BUFFERED)
     private var firstPageAsked = false
