@@ -10,6 +10,7 @@ import com.lanvofen.bigadstv.data.remote.networkUtils.handleUseCaseException
 import com.lanvofen.bigadstv.data.remote.networkUtils.NetworkResult
 import com.lanvofen.bigadstv.domain.data.repositories.CommonRepository
 import com.lanvofen.bigadstv.presentation.ui.activities.MainActivity
+import com.lanvofen.bigadstv.utils.Constants
 import com.google.gson.Gson
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -46,7 +47,7 @@ class CommonRepositoryImpl @Inject constructor(@ApplicationContext val context: 
                             // NEW_TASK is required because this is the application context, not an
                             // Activity; CLEAR_TASK drops the existing back stack.
                             nav.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                            nav.putExtra("is_user_access_denied_or_token_expired",true)
+                            nav.putExtra(Constants.IS_USER_ACCESS_DENIED_OR_TOKEN_EXPIRED,true)
                             context.startActivity(nav)
                             return NetworkResult.Error(handleUseCaseException(Exception(apiErrorResponse.message)))
                         }
@@ -59,7 +60,7 @@ class CommonRepositoryImpl @Inject constructor(@ApplicationContext val context: 
                     if((apiErrorResponse.status_code==0) && (error.code()==403)){
                         val nav = Intent(context, MainActivity::class.java)
                         nav.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                        nav.putExtra("is_user_access_denied_or_token_expired",true)
+                        nav.putExtra(Constants.IS_USER_ACCESS_DENIED_OR_TOKEN_EXPIRED,true)
                         context.startActivity(nav)
                         return NetworkResult.Error(handleUseCaseException(Exception(apiErrorResponse.message)))
                     }

@@ -107,7 +107,7 @@ class TrackAdInterceptor @Inject constructor(
                val endTimeHour =    endTime?.getHourFrom_UTC_time()
                 val timeDifferenceInHour = startTimeHour.getDifferenceBetween_Hours(endTimeHour) ?: 0
 
-                if(timeDifferenceInHour >= 6){
+                if(timeDifferenceInHour >= Constants.START_END_HOUR_DIFFERENCE){
                     updateUserPayout()
                 }
             }else{
