@@ -35,10 +35,7 @@ private fun utcFormat() = SimpleDateFormat(Constants.fromFormat1, Locale.ENGLISH
 /**
  * A moment as the server's UTC time text, e.g. 2026-03-12T04:30:00.000000Z.
  */
-@JvmName("formatMillisOf")
 fun formatMillisToDateTime(millis: Long): String = utcFormat().format(Date(millis))
-
-fun Long.formatMillisToDateTime(): String = formatMillisToDateTime(this)
 
 /**
  * Whole hours since the epoch of a UTC time text, or null when it cannot be read.

@@ -282,12 +282,6 @@ open class AdsFragment : BaseFragment() {
                 item.userImg = it.data.data.userImg
                 item
             }
-            val newListt = updatedList?.toMutableList()
-
-            updatedList?.forEach { item ->
-                newListt?.add(item)
-            }
-
             val listSize = updatedList?.size ?: 0
             log(this, "fkbmbkfnvf", listSize.toString())
             // The three featured ads are assigned only when more than three arrive; otherwise they
@@ -297,18 +291,6 @@ open class AdsFragment : BaseFragment() {
                 secondAD = updatedList?.get(1)
                 thirdAD = updatedList?.get(2)
             }
-            // The list without the first three ads
-            val filteredList = updatedList?.mapIndexed { index, item ->
-                when (index) {
-                    0 -> null
-                    1 -> null
-                    2 -> null
-                    else -> item
-                }
-            }?.toMutableList()
-
-            filteredList?.removeIf { it == null }
-
 
             // Clearing first makes the adapter insert the new list wholesale instead of diffing it
             // against the old one.
@@ -326,15 +308,10 @@ open class AdsFragment : BaseFragment() {
         val newList = currentList.toMutableList()
         newList.addAll(adsDataList)
         val filteredList = newList.mapIndexed { index, item ->
-            when (index) {
-                else -> {
-                    // Overwrites category with the item's position as text, e.g. the 21st item
-                    // gets "20"; this also rewrites items already shown.
-                    item.category = "$index"
-
-                    item
-                }
-            }
+            // Overwrites category with the item's position as text, e.g. the 21st item
+            // gets "20"; this also rewrites items already shown.
+            item.category = "$index"
+            item
         }.toMutableList()
         // The bar is hidden and the view nudged down 50 pixels only after the new list is
         // committed, so appended items come into view.

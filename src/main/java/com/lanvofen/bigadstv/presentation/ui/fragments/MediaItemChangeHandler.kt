@@ -5,8 +5,6 @@ import androidx.media3.common.MediaItem
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.lanvofen.bigadstv.R
-import com.lanvofen.bigadstv.data.remote.model.ads.trackAds.requestBody.TrackAdsRequestBody
-import com.lanvofen.bigadstv.utils.formatMillisToDateTime
 import com.lanvofen.bigadstv.utils.log
 import kotlinx.coroutines.launch
 
@@ -40,12 +38,5 @@ class MediaItemChangeHandler(private val fragment: PlayerFragment): (MediaItem?,
             transformations(CircleCropTransformation())
             error(R.drawable.user)
         }
-
-
-
-        val body = TrackAdsRequestBody(
-            adsData?.advertisementId.toString(),
-            null,null,fragment.playerViewmodel.startTime?.formatMillisToDateTime(),fragment.mExoplayer.videoWatchedTime.toInt()
-        )
     }
 }
