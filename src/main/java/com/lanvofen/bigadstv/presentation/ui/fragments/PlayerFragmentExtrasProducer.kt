@@ -11,11 +11,11 @@ class PlayerFragmentExtrasProducer(
     override fun invoke(): CreationExtras {
         // A non-null extrasProducer result wins; otherwise use the owner's default extras, or
         // Empty without a default factory.
-        val invoke = this.extrasProducer?.invoke()
-        if (invoke != null) {
-            return invoke
+        val extras = this.extrasProducer?.invoke()
+        if (extras != null) {
+            return extras
         }
-        val ownerProducer = this.ownerLazy.value
-        return if (ownerProducer is HasDefaultViewModelProviderFactory) ownerProducer.defaultViewModelCreationExtras else CreationExtras.Empty
+        val owner = this.ownerLazy.value
+        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     }
 }

@@ -10,9 +10,9 @@ class PlayerFragmentFactoryProducer(
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val ownerProducer = this.ownerLazy.value
+        val owner = this.ownerLazy.value
         // Prefer the owner's default factory; if the owner has none, use the fragment's own
         // default factory.
-        return if (ownerProducer is HasDefaultViewModelProviderFactory) ownerProducer.defaultViewModelProviderFactory else this.fragment.defaultViewModelProviderFactory
+        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else this.fragment.defaultViewModelProviderFactory
     }
 }
