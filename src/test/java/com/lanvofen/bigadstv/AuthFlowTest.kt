@@ -27,12 +27,18 @@ class AuthFlowTest : AppTestSupport() {
         val activity = launchApp()
         activity.waitFor(R.id.loginFragment)
 
+        // The library holds a message that waits behind another only weakly, so each one goes
+        // before the next try.
+        fun showsAndGoes(text: String) {
+            idleUntil { activity.showsText(text) }
+            idleUntil { !activity.showsText(text) }
+        }
         activity.login("", "")
-        idleUntil { activity.showsText(activity.getString(R.string.TXT_LBL_please_enter_email_and_password)) }
+        showsAndGoes(activity.getString(R.string.TXT_LBL_please_enter_email_and_password))
         activity.login(EMAIL, "")
-        idleUntil { activity.showsText(activity.getString(R.string.TXT_LBL_please_enter_password)) }
+        showsAndGoes(activity.getString(R.string.TXT_LBL_please_enter_password))
         activity.login("not-an-email", PASSWORD)
-        idleUntil { activity.showsText(activity.getString(R.string.TXT_LBL_please_enter_valid_email)) }
+        showsAndGoes(activity.getString(R.string.TXT_LBL_please_enter_valid_email))
         activity.login(EMAIL, "wrong-password")
         idleUntil { activity.showsText("Invalid email or password") }
         assertEquals(R.id.loginFragment, activity.destination())
